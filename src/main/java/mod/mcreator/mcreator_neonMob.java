@@ -78,19 +78,19 @@ public class mcreator_neonMob extends kazzoo_krew_mod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a((new ResourceLocation("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
