@@ -78,7 +78,6 @@ public class mcreator_neonRobot extends kazzoo_krew_mod.ModElement {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int j = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.8000000014901161;
 				double d4 = (random.nextFloat() - 0.5D) * 0.8000000014901161;
 				double d5 = (random.nextFloat() - 0.5D) * 0.8000000014901161;
