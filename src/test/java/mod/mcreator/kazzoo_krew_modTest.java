@@ -24,7 +24,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.*;
 
-/** Loads the mod as its start command does, then checks each job. */
+/** Loads the mod as its start command does, then checks what each element does. */
 public class kazzoo_krew_modTest {
 	@BeforeClass
 	public static void load() throws Exception {
